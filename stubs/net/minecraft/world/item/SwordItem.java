@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what this mod, its example and tests call.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
